@@ -9,7 +9,8 @@ public class PrintIdentifiers {
     for (Descriptor type : IdentifiersProto.getDescriptor().getMessageTypes()) {
       System.out.print(type.getName());
       if (type.getOptions().hasExtension(OptionsProto.javaType)) {
-        System.out.print(" (java_type " + type.getOptions().getExtension(OptionsProto.javaType) + ")");
+        System.out.print(
+            " (java_type " + type.getOptions().getExtension(OptionsProto.javaType) + ")");
       }
       System.out.println();
       for (FieldDescriptor field : type.getFields()) {

@@ -40,7 +40,8 @@ public final class OptionsProto {
   private static  com.teamdev.jxbrowser.deps.com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    // The serialized descriptor of rpc/options.proto, which imports google/protobuf/descriptor.proto.
+    // The serialized descriptor of rpc/options.proto, which imports
+    // google/protobuf/descriptor.proto.
     java.lang.String[] descriptorData = {
       "\n\021rpc/options.proto\032 google/protobuf/des" +
       "criptor.proto:>\n\026csharp_outer_classname\022" +
